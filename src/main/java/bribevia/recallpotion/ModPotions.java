@@ -16,20 +16,20 @@ import net.minecraft.class_7923;
 public class ModPotions {
 
     //Each potion is registered as soon as this class is loaded
-    public static final class_1842 RECALL_POTION = (class_1842) class_2378.method_10230(class_7923.field_41179,
+    public static final class_1842 RECALL_POTION = class_2378.method_10230(class_7923.field_41179,
             new class_2960(RecallPotion.MOD_ID, "recall_potion"),
             new class_1842(new class_1293(RecallPotion.RECALL_EFFECT, 15 * 20, 0)));
     /**
      * Same effect at 4 * 20 = 80 ticks, so the recall fires almost right after drinking, since it
      * triggers at 4 ticks left.
      */
-    public static final class_1842 QUICK_RECALL_POTION = (class_1842) class_2378.method_10230(class_7923.field_41179,
+    public static final class_1842 QUICK_RECALL_POTION = class_2378.method_10230(class_7923.field_41179,
             new class_2960(RecallPotion.MOD_ID, "quick_recall_potion"),
             new class_1842(new class_1293(RecallPotion.RECALL_EFFECT, 4 * 20, 0)));
     /**
      * 60 * 20 = 1200 ticks, one minute before the recall happens.
      */
-    public static final class_1842 LONG_RECALL_POTION = (class_1842) class_2378.method_10230(class_7923.field_41179,
+    public static final class_1842 LONG_RECALL_POTION = class_2378.method_10230(class_7923.field_41179,
             new class_2960(RecallPotion.MOD_ID, "long_recall_potion"),
             new class_1842(new class_1293(RecallPotion.RECALL_EFFECT, 60 * 20, 0)));
 
