@@ -23,14 +23,14 @@ public class BrewingStandBlockEntityMixin {
     @Inject(method = "canCraft", at = @At("HEAD"), cancellable = true)
     private static void canCraft(class_2371<class_1799> slots, CallbackInfoReturnable<Boolean> cir) {
         //Slot 3 holds the ingredient, slots 0 to 2 the bottles
-        class_1799 itemStack = slots.get(3);
-        if (!itemStack.method_7960() && class_1845.method_8077(itemStack)) {
+        class_1799 ingredient = slots.get(3);
+        if (!ingredient.method_7960() && class_1845.method_8077(ingredient)) {
             for (int i = 0; i < 3; ++i) {
-                class_1799 itemStack2 = slots.get(i);
-                String itemName = itemStack2.method_7922();
+                class_1799 bottle = slots.get(i);
+                String itemName = bottle.method_7922();
                 // This checks the ingredient slot, not the bottle, so only one ingredient item
                 // blocks brewing.
-                if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8054) {
+                if (!bottle.method_7960() && ingredient.method_7909() == class_1802.field_8054) {
                     // The check compares translation keys, so it depends on the keys these potions
                     // get from their registered names.
                     if (Objects.equals(itemName, "item.minecraft.potion.effect.recall_potion") || Objects.equals(itemName, "item.minecraft.potion.effect.quick_recall_potion") || Objects.equals(itemName, "item.minecraft.potion.effect.long_recall_potion")) {
